@@ -3,6 +3,7 @@ package com.caldanor.ics.common.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.caldanor.ics.dto.VMDTO;
 import com.caldanor.ics.framework.result.ExceptionEntity;
@@ -14,9 +15,13 @@ import com.caldanor.ics.pojo.VMConfigInfo;
 import com.caldanor.ics.pojo.VNic;
 import com.caldanor.ics.pojo.VirtualDisk;
 
+import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+
+import net.sf.json.JsonConfig;
 
 import org.junit.Test;
 
@@ -84,5 +89,30 @@ public class FormatUtilTest {
 	public void malformedJsonGivesNullOrEmptyList() {
 		assertNull(FormatUtil.toObject("{not json", Host.class));
 		assertTrue(FormatUtil.toObjectList("[{\"name\":", VMDTO.class).isEmpty());
+	}
+
+	@Test
+	public void jsonLibWritesListsAndBeansAndReadsStringArrays() {
+		VMDTO vm = new VMDTO();
+		vm.setName("a");
+		vm.setUuid("1");
+		List<VMDTO> vms = new ArrayList<VMDTO>();
+		vms.add(vm);
+		assertTrue(FormatUtil.toJson(vms, new JsonConfig()).startsWith("[{"));
+		assertTrue(FormatUtil.toJson(vm, new JsonConfig()).contains("\"name\":\"a\""));
+		assertEquals(Arrays.asList("x", "y"), FormatUtil.jsonArrayToStringList("[\"x\",\"y\"]"));
+	}
+
+	@Test
+	public void datesFormatAndParseBack() {
+		Date date = FormatUtil.parseDate("2026-12-17 08:09:10");
+		assertEquals("2026-12-17 08:09:10", FormatUtil.formatDate(date));
+		assertEquals("", FormatUtil.formatDate(null));
+		try {
+			FormatUtil.parseDate("17/12/2026");
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof ParseException);
+		}
 	}
 }

@@ -57,4 +57,16 @@ public class StringUtilTest {
 			assertEquals("not a number", e.getMessage());
 		}
 	}
+
+	@Test
+	public void helpers() {
+		assertEquals("Host", StringUtil.toUpperCaseOfFirstChar("host"));
+		assertEquals("1st", StringUtil.toUpperCaseOfFirstChar("1st"));
+		assertEquals(12, StringUtil.firstNumber("vm12-34"));
+		assertEquals(-1, StringUtil.firstNumber("vm"));
+		String escaped = StringUtil.escapeLineBreak("a\nb\rc");
+		assertEquals("a\\nb\\rc", escaped);
+		assertEquals("a\nb\rc", StringUtil.restoreLineBreak(escaped));
+		assertEquals("a,b,c", StringUtil.concat(new String[] { "a", "b", "c" }, ","));
+	}
 }
