@@ -66,9 +66,8 @@ public class DVSwitchDTO {
 			return false;
 		}
 		if (obj instanceof DVSwitchDTO) {
-			// True when the uuid hash codes match or the uuids are equal.
-			return (((DVSwitchDTO) obj).hashCode() != this.hashCode() && !((DVSwitchDTO) obj)
-					.getUuid().equals(this.getUuid())) ? false : true;
+			// True when the uuids are equal.
+			return ((DVSwitchDTO) obj).getUuid().equals(this.getUuid());
 		}
 		return false;
 	}

@@ -130,8 +130,8 @@ public class HostDTO {
 			return false;
 		}
 		if (obj instanceof HostDTO) {
-			// Hosts are equal when their uuid hash codes match.
-			return ((HostDTO) obj).hashCode() == this.hashCode() ? true : false;
+			// Hosts are equal when their uuids match.
+			return this.uuid.equals(((HostDTO) obj).uuid);
 		}
 		return false;
 	}

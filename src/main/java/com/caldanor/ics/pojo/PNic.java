@@ -140,7 +140,7 @@ public class PNic implements Serializable, Cloneable{
 	}
 	
 	/**
-	 * Equality depends only on uuid, through hashCode; name, mac and the other fields are ignored.
+	 * Equality depends only on uuid; name, mac and the other fields are ignored.
 	 * Any object that is not a PNic is never equal.
 	 */
 	@Override
@@ -150,7 +150,7 @@ public class PNic implements Serializable, Cloneable{
 		}
 		if (obj instanceof PNic) {
 			PNic pnic = (PNic)obj;
-			if (this.hashCode()!=pnic.hashCode()) {
+			if (!this.uuid.equals(pnic.uuid)) {
 				return false;
 			}
 			return true;

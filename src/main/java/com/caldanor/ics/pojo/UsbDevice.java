@@ -38,8 +38,8 @@ public class UsbDevice implements Serializable {
         return hash;
     }
     /**
-     * Two devices are equal when deviceAddr matches, and hostUuid, id, vm and used are not
-     * compared. deviceAddr must be non-null on this side, because equals is called on it.
+     * Two devices are equal when hostUuid and deviceAddr match, and id, vm and used are not
+     * compared. Both must be non-null on this side, because equals is called on them.
      */
     @Override
     public boolean equals(Object obj) {
@@ -47,7 +47,8 @@ public class UsbDevice implements Serializable {
             return false;
         if(obj instanceof UsbDevice){
             UsbDevice usb = (UsbDevice)obj;
-            if(this.getDeviceAddr().equals(usb.getDeviceAddr()))
+            if(this.getHostUuid().equals(usb.getHostUuid())
+                    && this.getDeviceAddr().equals(usb.getDeviceAddr()))
                 return true;
         }
         return false;

@@ -350,9 +350,9 @@ public class VM implements Serializable {
 
 
 	/**
-	 * When this VM has a config UUID, the other VM must also have a config, and only the UUIDs are
-	 * compared. Otherwise VMs count as equal when their hash codes match, e.g. two VMs without
-	 * config that both have id 42.
+	 * When this VM has a config UUID, only the UUIDs are compared, and a VM without config is not
+	 * equal. Otherwise VMs count as equal when their hash codes match and so do their ids, or
+	 * their names where this VM has no id, e.g. two VMs without config that both have id 42.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -361,8 +361,9 @@ public class VM implements Serializable {
 		}else if (obj instanceof VM) {
 			VM vm = (VM)obj;
 			if (this.config != null && this.config.getUuid() != null) {
-				return vm.getConfig().getUuid().equals(this.config.getUuid());
-			}else if (this.hashCode() == vm.hashCode()) {
+				return vm.getConfig() != null && this.config.getUuid().equals(vm.getConfig().getUuid());
+			}else if (this.hashCode() == vm.hashCode()
+					&& (this.id != null ? this.id.equals(vm.getId()) : this.name.equals(vm.getName()))) {
 				return true;
 			}else {
 				return false;

@@ -13,6 +13,7 @@ public class VirtualCdrom implements Serializable, Cloneable {
     protected VirtualCdrom clone() {
         VirtualCdrom cdrom = new VirtualCdrom();
         cdrom.setIsoFile(this.getIsoFile());
+        cdrom.setCdromDevice(this.getCdromDevice());
         cdrom.setConnected(this.isConnected());
         cdrom.setStartConnected(this.isStartConnected());
         return cdrom;

@@ -80,8 +80,8 @@ public class VirtualSwitch implements Serializable, Cloneable {
 		}
 		if (obj instanceof VirtualSwitch) {
 			VirtualSwitch vswitch = (VirtualSwitch) obj;
-			// Two switches count as equal when their name-plus-uuid hash sums match.
-			if (this.hashCode() == vswitch.hashCode()) {
+			// Two switches count as equal when their names and uuids match.
+			if (this.name.equals(vswitch.name) && this.uuid.equals(vswitch.uuid)) {
 				return true;
 			}
 			return false;

@@ -15,8 +15,9 @@ public class UsbDeviceTest {
 	}
 
 	@Test
-	public void identityIsTheDeviceAddress() {
-		assertEquals(usb("h1", "1-1.2"), usb("h2", "1-1.2"));
+	public void identityIsTheHostAndDeviceAddress() {
+		assertEquals(usb("h1", "1-1.2"), usb("h1", "1-1.2"));
+		assertFalse(usb("h1", "1-1.2").equals(usb("h2", "1-1.2")));
 		assertFalse(usb("h1", "1-1.2").equals(usb("h1", "1-1.3")));
 	}
 }

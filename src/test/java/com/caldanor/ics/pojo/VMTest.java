@@ -28,6 +28,7 @@ public class VMTest {
 	public void identityByConfigUuidThenIdThenName() {
 		assertEquals(vm(1, "a", "u"), vm(2, "b", "u"));
 		assertFalse(vm(1, "a", "u").equals(vm(1, "a", "v")));
+		assertFalse(vm(1, "a", "u").equals(vm(1, "a", null)));
 		assertEquals(vm(5, "a", null), vm(5, "b", null));
 		assertFalse(vm(5, "a", null).equals(vm(6, "a", null)));
 		assertEquals(vm(null, "a", null), vm(null, "a", null));

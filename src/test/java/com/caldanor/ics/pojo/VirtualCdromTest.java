@@ -15,6 +15,7 @@ public class VirtualCdromTest {
 		device.setDeviceAddr("/dev/sr0");
 		cdrom.setCdromDevice(device);
 		assertEquals("/dev/sr0", cdrom.getDevicePath());
+		assertEquals("/dev/sr0", cdrom.clone().getDevicePath());
 		cdrom.setIsoPath("/iso/os.iso");
 		assertEquals("/iso/os.iso", cdrom.getDevicePath());
 	}

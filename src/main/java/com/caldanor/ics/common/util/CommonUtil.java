@@ -56,16 +56,22 @@ public class CommonUtil {
 	 */
 	public static void closeSqlConnection(Connection conn, Statement statement, ResultSet rs) 
 			throws SQLException {
-		// Closes the result set, then the statement, then the connection. Null arguments are
-		// skipped, so callers can pass whatever they opened.
-		if (rs != null) {
-			rs.close();
-		}
-		if (statement != null) {
-			statement.close();
-		}
-		if (conn != null) {
-			conn.close();
+		// Closes the result set, then the statement, then the connection, each even when an
+		// earlier close throws. Null arguments are skipped, so callers can pass whatever they opened.
+		try {
+			if (rs != null) {
+				rs.close();
+			}
+		} finally {
+			try {
+				if (statement != null) {
+					statement.close();
+				}
+			} finally {
+				if (conn != null) {
+					conn.close();
+				}
+			}
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class NumberUtil {
 	 * @return
 	 */
 	public static float round(float i, int scale) {
-		BigDecimal bigDecimal = new BigDecimal(i);
+		BigDecimal bigDecimal = new BigDecimal(String.valueOf(i));
 		return bigDecimal.setScale(scale, RoundingMode.HALF_UP).floatValue();
 	}
 	
@@ -22,7 +22,7 @@ public class NumberUtil {
 	 * @return
 	 */
 	public static Number round(float i, int scale, Class<? extends Number> numType) {
-		BigDecimal bigDecimal = new BigDecimal(i);
+		BigDecimal bigDecimal = new BigDecimal(String.valueOf(i));
 		bigDecimal = bigDecimal.setScale(scale, RoundingMode.HALF_UP);
 		if (Float.class == numType) {
 			return bigDecimal.floatValue();

@@ -42,7 +42,7 @@ public enum TaskType {
 
     CREATE_VCLUSTER_IN_CLUSTER("vcluster.create.on.cluster.task.detail"), CREATE_VCLUSTER_IN_HOST("vcluster.create.on.host.task.detail"), CREATE_VCLUSTER("vcluster.create.task.name",
             "vcluster.create.task.detail"), CREATE_VCLUSTER_BY_TEMPLATE("vcluster.template.create.task.detail"), CREATE_VM_BY_ISO_IN_VCLUSTER("vcluster.iso.create.vm.task.detail"), DELETE_VM_IN_VCLUSTER(
-            "vcluster.template.create.vm.task.detail"), COPY_VCLUSTER("vcluster.copy.task.detail"), DELETE_VCLUSTER("vcluster.delete.task.detail"), MOVE_VM_IN_VCLUSTER(
+            "vcluster.delete.vm.task.detail"), COPY_VCLUSTER("vcluster.copy.task.detail"), DELETE_VCLUSTER("vcluster.delete.task.detail"), MOVE_VM_IN_VCLUSTER(
             "vcluster.move.vm.in.task.detail"), MOVE_VM_OUT_VCLUSTER("vcluster.move.vm.out.task.detail"), POWER_ON_VCLUSTER("vcluster.poweron.task.detail"), POWER_OFF_VCLUSTER(
             "vcluster.poweroff.task.detail"), RESTART_VCLUSTER("vcluster.restart.task.detail"), SHUTDOWN_VCLUSTER("vcluster.shutdown.task.detail"), MODIFY_VCLUSTER("vcluster.modify.task.detail"), MODIFY_VCLUSTER_TEMPLATE(
             "vctemplate.modify.task.name", "vctemplate.modify.task.detail"), CREATE_VCLUSTER_TEMPLATE("vctemplate.create.task.detail"), DELETE_VCLUSTER_TEMPLATE("vctemplate.delete.task.detail"), CREATE_VM_TEMPLATE_BY_VM(

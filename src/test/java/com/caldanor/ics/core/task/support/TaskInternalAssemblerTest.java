@@ -32,6 +32,8 @@ public class TaskInternalAssemblerTest {
 	public void toLocalResolvesDetailsAndPlainKeys() {
 		assertEquals("Power on VM vm1", assembler.toLocal(TaskType.POWER_ON_VM.getDetail("vm1"), Locale.ENGLISH));
 		assertEquals("Delete VM", assembler.toLocal(TaskType.DELETE_VM.getName(), Locale.ENGLISH));
+		assertEquals("Delete VM from virtual cluster vc1",
+				assembler.toLocal(TaskType.DELETE_VM_IN_VCLUSTER.getDetail("vc1"), Locale.ENGLISH));
 		assertNull(assembler.toLocal(null, Locale.ENGLISH));
 		assertNull(assembler.toLocal("", Locale.ENGLISH));
 	}
