@@ -95,9 +95,9 @@ public class CdromDevice implements Serializable {
       return false;
     }
     if (obj instanceof CdromDevice) {
-      CdromDevice usb = (CdromDevice) obj;
-      if (this.getHostUuid().equals(usb.getHostUuid())
-          && this.getDeviceAddr().equals(usb.getDeviceAddr())) {
+      CdromDevice cdrom = (CdromDevice) obj;
+      if (this.getHostUuid().equals(cdrom.getHostUuid())
+          && this.getDeviceAddr().equals(cdrom.getDeviceAddr())) {
         return true;
       }
     }

@@ -32,8 +32,8 @@ public class VSanConfig implements Serializable {
 		if (obj == null) {
 			return false;
 		} else if (obj instanceof VSanConfig) {
-			VSanConfig netcard = (VSanConfig) obj;
-			if (this.hashCode() == netcard.hashCode()) {
+			VSanConfig config = (VSanConfig) obj;
+			if (this.hashCode() == config.hashCode()) {
 				return true;
 			} else {
 				return false;

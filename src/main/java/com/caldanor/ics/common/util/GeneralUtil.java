@@ -73,20 +73,20 @@ public class GeneralUtil {
 	public static String generateAddress() {
 		// The first three octets are fixed. Each later hex digit is nextInt(256) % 16, uniform
 		// over 0 to f, so the result looks like "00:16:3e:a4:0b:7f".
-		String MacAddress =  "00:16:3e:";
+		String macAddress =  "00:16:3e:";
 		Random random = new Random();
 
 		for (int i = 0; i < 3; i++) {
 
-			MacAddress += Integer.toHexString(random.nextInt(256) % 16);
-			MacAddress += Integer.toHexString(random.nextInt(256) % 16);
+			macAddress += Integer.toHexString(random.nextInt(256) % 16);
+			macAddress += Integer.toHexString(random.nextInt(256) % 16);
 			if (2 == i) {
 				break;
 			} else {
-				MacAddress += ":";
+				macAddress += ":";
 			}
 		}
-		return MacAddress;
+		return macAddress;
 	}
 	
 	public static String generateUUID(){

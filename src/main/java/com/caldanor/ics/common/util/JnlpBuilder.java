@@ -24,10 +24,10 @@ public class JnlpBuilder {
 		securityElement.addElement("all-permissions");
 		
 		Element resourcesElement = jnlpElement.addElement("resources");
-		Element jareElement1 = resourcesElement.addElement("j2se");
-		jareElement1.addAttribute("version", "1.6+");
-		Element jareElement2 = resourcesElement.addElement("jar");
-		jareElement2.addAttribute("href", "");
+		Element j2seElement = resourcesElement.addElement("j2se");
+		j2seElement.addAttribute("version", "1.6+");
+		Element jarElement = resourcesElement.addElement("jar");
+		jarElement.addAttribute("href", "");
 		
 		Element applicationElement = jnlpElement.addElement("application-desc");
 		applicationElement.addAttribute("main-class", "");

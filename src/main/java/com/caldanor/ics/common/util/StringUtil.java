@@ -191,15 +191,15 @@ public class StringUtil {
 	 * 字符串是否完全匹配指定的正则表达式
 	 * @param str
 	 * @param regex
-	 * @param erroCdoe
+	 * @param errorCode
 	 * @param params
 	 */
-	public static void match(String str, String regex, ErrorCode erroCdoe, Object... params) {
+	public static void match(String str, String regex, ErrorCode errorCode, Object... params) {
 		if (str == null) {
 			throw new NullPointerException();
 		}
 		if (!str.matches(regex)) {
-			throw new SystemException(erroCdoe, params);
+			throw new SystemException(errorCode, params);
 		}
 	}
 	
