@@ -99,11 +99,11 @@ public class HostConfigInfo implements Serializable {
 		element.addAttribute("model", getModel());
 		element.addAttribute("cpuVersion", getCpuVersion());
 		element.addAttribute("cpuNum",
-				new StringBuilder(String.valueOf(getCpuNum())).toString());
+				String.valueOf(getCpuNum()));
 		element.addAttribute("cpuCore",
-				new StringBuilder(String.valueOf(getCpuCore())).toString());
+				String.valueOf(getCpuCore()));
 		element.addAttribute("totalMemory",
-				new StringBuilder(String.valueOf(getTotalMemory())).toString());
+				String.valueOf(getTotalMemory()));
 		return element;
 	}
 }

@@ -38,11 +38,8 @@ public class ISOFile implements Serializable, Comparable<ISOFile> {
 		this.path = path;
 	}
 
-	/**
-	 * Returns the literal 1L; keep it equal to serialVersionUID if either changes.
-	 */
 	public static long getSerialversionuid() {
-		return 1L;
+		return serialVersionUID;
 	}
 
 	/**

@@ -42,8 +42,7 @@ public class NfsDataStore extends DataStore {
 	 */
 	@Override
 	public String getIdentifier() {
-		return new StringBuilder(String.valueOf(serverIp)).append(":").append(exportDir)
-				.toString();
+		return serverIp + ":" + exportDir;
 	}
 	
 	public void setExportDir(String exportDir) {
