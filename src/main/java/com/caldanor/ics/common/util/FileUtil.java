@@ -50,8 +50,7 @@ public class FileUtil {
 	 * @return
 	 */
 	public static String getCodeSourcePath(){
-		String path = FileUtil.class.getProtectionDomain().getCodeSource().getLocation().getPath();
-		return path;
+		return FileUtil.class.getProtectionDomain().getCodeSource().getLocation().getPath();
 	}
 
 	

@@ -114,8 +114,7 @@ public class FormatUtil {
 		net.sf.json.JSONArray array = net.sf.json.JSONArray.fromObject(jsonString);
 		List<String> list = new ArrayList<String>();
 		for (int i = 0; i < array.size(); i++) {
-			String string = array.getString(i);
-			list.add(string);
+			list.add(array.getString(i));
 		}
 		return list;
 	}

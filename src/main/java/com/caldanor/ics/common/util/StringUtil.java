@@ -20,7 +20,7 @@ public class StringUtil {
 		byte[] items = s.getBytes();
 		// 仅小写字母需要转换
 		if (items[0] >= 'a' && items[0] <= 'z') {
-			items[0] = (byte) ((char) items[0] - 'a' + 'A');
+			items[0] = (byte) (items[0] - 'a' + 'A');
 		}
 		return new String(items);
 	}
@@ -59,8 +59,7 @@ public class StringUtil {
 			numbytes[i] = numBytes[i];
 		}
 
-		String numStr = new String(numbytes);
-		return Integer.parseInt(numStr);
+		return Integer.parseInt(new String(numbytes));
 	}
 
 	/**

@@ -20,15 +20,15 @@ public class DataStoreAlarmStrategy implements Serializable {
 	/**
 	 * 磁盘读写速率的告警阈值（单位：MB/s）
 	 */
-	private float rRate = (float) 80.0;
+	private float rRate = 80.0f;
 	/**
 	 * The write threshold starts at 80, like the read threshold and usage percentage.
 	 */
-	private float wRate = (float) 80.0;
+	private float wRate = 80.0f;
 	/**
 	 * 磁盘使用率阈值（单位：%）
 	 */
-	private float realPer = (float) 80.0;
+	private float realPer = 80.0f;
 
 	public String getUuid() {
 		return uuid;

@@ -20,12 +20,12 @@ public class HostAlarmStrategy implements Serializable {
 	 * All six thresholds start at 80, so an object never passed to a setter alarms at 80 on every
 	 * metric. The setters store any float as given, with no range check.
 	 */
-	private float cpuPercent = (float) 80.0;//CPU使用率
-	private float memPercent = (float) 80.0;//内存使用率
-	private float diskRrate = (float) 80.0;//磁盘读取速度
-	private float diskWrate = (float) 80.0;//磁盘写入速度
-	private float nicWrate = (float) 80.0;//网卡发送速度
-	private float nicRrate = (float) 80.0;//网卡接收速度
+	private float cpuPercent = 80.0f;//CPU使用率
+	private float memPercent = 80.0f;//内存使用率
+	private float diskRrate = 80.0f;//磁盘读取速度
+	private float diskWrate = 80.0f;//磁盘写入速度
+	private float nicWrate = 80.0f;//网卡发送速度
+	private float nicRrate = 80.0f;//网卡接收速度
 
 	public String getUuid() {
 		return uuid;

@@ -20,12 +20,12 @@ public class VmAlarmStrategy implements Serializable {
 	 * Every threshold defaults to 80, so an object built without setters alarms at 80 on each
 	 * metric. Setters store values unchecked, so a negative or over-100 percentage is kept.
 	 */
-	private float cpuPercent = (float) 80.0;//CPU使用率
-	private float memPercent = (float) 80.0;//内存使用率
-	private float diskRrate = (float) 80.0;//磁盘读取速度
-	private float nicWrate = (float) 80.0;;//网卡发送速度
-	private float nicRrate = (float) 80.0;//网卡接收速度
-	private float diskWrate = (float) 80.0;//磁盘写入速度
+	private float cpuPercent = 80.0f;//CPU使用率
+	private float memPercent = 80.0f;//内存使用率
+	private float diskRrate = 80.0f;//磁盘读取速度
+	private float nicWrate = 80.0f;//网卡发送速度
+	private float nicRrate = 80.0f;//网卡接收速度
+	private float diskWrate = 80.0f;//磁盘写入速度
 
 	public String getUuid() {
 		return uuid;

@@ -79,7 +79,7 @@ public class DataStoreMonitorInfo implements Serializable {
 	/**
 	 * 使用占比
 	 */
-	private float usedPer = (float) -1.0;
+	private float usedPer = -1.0f;
 
 	/**
 	 * 监控刷新时间戳
